@@ -78,7 +78,7 @@ public void onClick(View view) {
         try {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.account_url))));
         }catch (ActivityNotFoundException anfe){
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.account_url))));
+        Toast.makeText(ActivityHome.this, "No app can open this link", Toast.LENGTH_SHORT).show();
         }
         overridePendingTransition(R.anim.activity_in,R.anim.activity_out);
         }

@@ -50,6 +50,9 @@ public class AppTest {
         Intent share = tap(R.id.shareImage).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(home.getString(R.string.share_link) + BuildConfig.APPLICATION_ID, share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(home.getString(R.string.account_url), tap(R.id.goMain2).getDataString());
+        shadowOf(home.getApplication()).checkActivities(true);
+        tap(R.id.goMain2);
+        assertNotNull(ShadowToast.getLatestToast());
     }
 
     @Test

@@ -1,5 +1,4 @@
 // Stand-in for the AdMob SDK.
-// A load answers with an ad at once; show() displays nothing.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
