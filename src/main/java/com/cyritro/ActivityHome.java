@@ -44,8 +44,7 @@ public void onClick(View view) {
         ActivityMain.shareApp(ActivityHome.this);
         }
         });
-        RelativeLayout adView = (RelativeLayout) this.findViewById(R.id.adView);
-        RelativeLayout adCon  = (RelativeLayout) this.findViewById(R.id.adContainer);
+        RelativeLayout adView = findViewById(R.id.adView);
         adsConfig.showBanner(this,adView);
         // POST_NOTIFICATIONS is a runtime permission only from API 33 (Tiramisu), so older devices
         // skip the request.
@@ -62,7 +61,7 @@ public void onClick(View view) {
         }
         }
 
-        ((RelativeLayout)findViewById(R.id.goMain1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.goMain1).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
         Intent main = new Intent(ActivityHome.this.getApplication(), ActivityMain.class);
@@ -72,7 +71,7 @@ public void onClick(View view) {
         adsConfig.showInterst(ActivityHome.this,false);
         }
         });
-        ((RelativeLayout)findViewById(R.id.goMain2)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.goMain2).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
         try {
@@ -92,8 +91,7 @@ public void onClick(View view) {
 public void onBackPressed() {
         // RATE is set only after the rate button is tapped. Until then, Back shows the rating
         // dialog instead of leaving.
-        boolean first = prefs.getBoolean(CONST.RATE);
-        if(first){
+        if(prefs.getBoolean(CONST.RATE)){
         super.onBackPressed();
         overridePendingTransition(R.anim.activity_back_in,R.anim.activity_back_out);
         }else{
@@ -113,8 +111,7 @@ public void onClick(DialogInterface dialogInterface, int i) {
         try {
         startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=" + getPackageName())));
         }catch (ActivityNotFoundException anfe){
-        String linkk = getResources().getString(R.string.share_link);
-        startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(linkk +
+        startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(getResources().getString(R.string.share_link) +
         BuildConfig.APPLICATION_ID)));
         }
         prefs.setBoolean(CONST.RATE,true);
