@@ -49,9 +49,8 @@ public void onClick(View view) {
         // POST_NOTIFICATIONS is a runtime permission only from API 33 (Tiramisu), so older devices
         // skip the request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        // A result of -1 is PackageManager.PERMISSION_DENIED, so the prompt only appears while
-        // notifications are not yet allowed.
-        if(ContextCompat.checkSelfPermission(this,Manifest.permission.POST_NOTIFICATIONS)==-1) {
+        // The prompt only appears while notifications are not yet allowed.
+        if(ContextCompat.checkSelfPermission(this,Manifest.permission.POST_NOTIFICATIONS)==PackageManager.PERMISSION_DENIED) {
         // Request code 1980 must match the value checked in onRequestPermissionsResult.
         ActivityCompat.requestPermissions(
         this,
